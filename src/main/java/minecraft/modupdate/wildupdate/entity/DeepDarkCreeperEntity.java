@@ -1,0 +1,31 @@
+package minecraft.modupdate.wildupdate.entity;
+
+import minecraft.modupdate.wildupdate.init.MinecraftWildUpdateModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DeepDarkCreeperEntity extends Monster {
+	public DeepDarkCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftWildUpdateModEntities.DEEP_DARK_CREEPER.get(), world);
+	}
+
+	public DeepDarkCreeperEntity(EntityType<DeepDarkCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MinecraftWildUpdateModEntities.DEEP_DARK_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 24).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}
