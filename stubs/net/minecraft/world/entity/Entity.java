@@ -34,8 +34,9 @@ public abstract class Entity {
 		deltaMovement[2] = z;
 	}
 
+	// Nothing removes an entity in the stand-in.
 	public boolean m_6084_() {
-		return level != null;
+		return true;
 	}
 
 	public void m_8119_() {

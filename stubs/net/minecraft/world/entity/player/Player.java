@@ -9,7 +9,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class Player extends LivingEntity {
 	private static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
 	static {
-		new EntityAttributeCreationEvent().put(TYPE, Mob.m_21552_().m_22265_());
+		EntityAttributeCreationEvent.SUPPLIERS.put(TYPE, Mob.m_21552_().m_22265_());
 	}
 	public final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
