@@ -13,6 +13,6 @@ public class MinecraftWildUpdateModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Maps the yellow feather to a value of 1.0 in the composter table.
-		event.enqueueWork(() -> ComposterBlock.f_51914_.put(MinecraftWildUpdateModItems.YELLOW_FEATHER.get(), (float) 1));
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(MinecraftWildUpdateModItems.YELLOW_FEATHER.get(), 1f));
 	}
 }

@@ -11,6 +11,6 @@ public class HappynessQuandLeffetCommenceEstAppliqueProcedure {
 		if (entity == null)
 			return;
 		// raise the step height while the effect is active
-		entity.m_274367_((float) 0.8f);
+		entity.m_274367_(0.8f);
 	}
 }

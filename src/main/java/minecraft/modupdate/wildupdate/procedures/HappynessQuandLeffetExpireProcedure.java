@@ -11,6 +11,6 @@ public class HappynessQuandLeffetExpireProcedure {
 		if (entity == null)
 			return;
 		// restore the normal step height
-		entity.m_274367_((float) 0.6f);
+		entity.m_274367_(0.6f);
 	}
 }
