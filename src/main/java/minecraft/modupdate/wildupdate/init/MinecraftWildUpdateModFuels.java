@@ -1,6 +1,5 @@
 package minecraft.modupdate.wildupdate.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MinecraftWildUpdateModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only the yellow feather is changed. Other items keep whatever burn time they would
 		// otherwise get.
-		if (itemstack.m_41720_() == MinecraftWildUpdateModItems.YELLOW_FEATHER.get())
+		if (event.getItemStack().m_41720_() == MinecraftWildUpdateModItems.YELLOW_FEATHER.get())
 			event.setBurnTime(5000);
 	}
 }
