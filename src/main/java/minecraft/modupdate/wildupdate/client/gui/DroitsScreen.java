@@ -60,7 +60,7 @@ public class DroitsScreen extends AbstractContainerScreen<DroitsMenu> {
 	}
 	
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to white and blending is enabled before the blit so the texture draws
 		// untinted and keeps its alpha. Blending is switched off afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,7 +75,7 @@ public class DroitsScreen extends AbstractContainerScreen<DroitsMenu> {
 	}
 	
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -83,7 +83,7 @@ public class DroitsScreen extends AbstractContainerScreen<DroitsMenu> {
 			return true;
 		}
 		
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	
 	@Override

@@ -20,7 +20,7 @@ public class HunterRenderer extends MobRenderer<HunterEntity, VillagerModel<Hunt
 	}
 	
 	@Override
-	protected void m_7546_(HunterEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(HunterEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 	}
 	

@@ -20,7 +20,7 @@ public class MummyRenderer extends MobRenderer<MummyEntity, VillagerModel<MummyE
 	}
 	
 	@Override
-	protected void m_7546_(MummyEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(MummyEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 	}
 	
